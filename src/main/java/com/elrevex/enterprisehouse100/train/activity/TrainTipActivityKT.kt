@@ -49,7 +49,6 @@ class TrainTipActivityKT : BaseActivity() {
             list.add(TrainTip(sectionTitles[i], sectionBodies[i]))
         }
         val lvContent = findViewById<ListView>(R.id.train_tip_lv)
-        val myAdapter = TrainTipAdapter(this, list)
-        lvContent.adapter = myAdapter
+        lvContent.adapter = TrainTipAdapter(this, list)
     }
 }
